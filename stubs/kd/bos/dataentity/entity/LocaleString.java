@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the host platform's multilingual text: it holds the one text it is given.
+ */
+package kd.bos.dataentity.entity;
+
+public class LocaleString {
+    private final String text;
+
+    public LocaleString(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the host HR platform's string helpers.
+ */
+package kd.hr.hbp.common.util;
+
+public class HRStringUtils {
+    public static boolean isEmpty(String str) {
+        return str == null || str.isEmpty();
+    }
+}
