@@ -161,9 +161,9 @@ public interface CertAiRecognitionConstants {
     String TIPS_INDENT_PREFIX = "    ";
 
     // 样式和格式化
-    String HTML_STYLE_BULLET = "<p style=\"line-height:20px;margin-bottom:4px\"+>";
-    String HTML_STYLE_EMPTY = "<p style=\"margin-bottom:4px\"+>";
-    String HTML_STYLE_INDENT = "<p style=\"margin-left:12px;line-height:15px\"+>";
+    String HTML_STYLE_BULLET = "<p style=\"line-height:20px;margin-bottom:4px\">";
+    String HTML_STYLE_EMPTY = "<p style=\"margin-bottom:4px\">";
+    String HTML_STYLE_INDENT = "<p style=\"margin-left:12px;line-height:15px\">";
     String HTML_TAG_CLOSE = "</p>";
 
     // 线程池配置
