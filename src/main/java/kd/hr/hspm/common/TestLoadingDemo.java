@@ -17,7 +17,7 @@ public class TestLoadingDemo extends AbstractMobFormPlugin {
     @Override
     public void registerListener(EventObject e) {
         super.registerListener(e);
-        this.addClickListeners(new String[]{"buttonap", "buttonap1"});
+        this.addClickListeners("buttonap", "buttonap1");
     }
 
     @Override
