@@ -88,8 +88,7 @@ public enum FieldEntryNameEnum {
         if(HRStringUtils.isEmpty(preTab)) {
             return null;
         }
-        FieldEntryNameEnum[] values = FieldEntryNameEnum.values();
-        for(FieldEntryNameEnum e : values) {
+        for(FieldEntryNameEnum e : FieldEntryNameEnum.values()) {
             if (e.tabPre.equals(preTab)) {
                 return e.getBridge().loadKDString();
             }
@@ -106,8 +105,7 @@ public enum FieldEntryNameEnum {
         if(HRStringUtils.isEmpty(entryName)) {
             return null;
         }
-        FieldEntryNameEnum[] values = FieldEntryNameEnum.values();
-        for(FieldEntryNameEnum e : values) {
+        for(FieldEntryNameEnum e : FieldEntryNameEnum.values()) {
             // Matching is exact and case-sensitive: "tabimgentry" returns "tabimg", but
             // "TabImgEntry" returns null.
             if (e.entryName.equals(entryName)) {
@@ -127,8 +125,7 @@ public enum FieldEntryNameEnum {
         if(HRStringUtils.isEmpty(entryName)) {
             return null;
         }
-        FieldEntryNameEnum[] values = FieldEntryNameEnum.values();
-        for(FieldEntryNameEnum e : values) {
+        for(FieldEntryNameEnum e : FieldEntryNameEnum.values()) {
             if (e.entryName.equals(entryName)) {
                 return e.getValue();
             }
@@ -146,8 +143,7 @@ public enum FieldEntryNameEnum {
         if(HRStringUtils.isEmpty(valueStr)) {
             return null;
         }
-        FieldEntryNameEnum[] values = FieldEntryNameEnum.values();
-        for(FieldEntryNameEnum e : values) {
+        for(FieldEntryNameEnum e : FieldEntryNameEnum.values()) {
             // For example, "3" returns "tabattachentry". The values "1" to "3" are distinct, so at
             // most one constant matches.
             if (e.value.equals(valueStr)) {
@@ -167,8 +163,7 @@ public enum FieldEntryNameEnum {
         if(HRStringUtils.isEmpty(valueStr)) {
             return null;
         }
-        FieldEntryNameEnum[] values = FieldEntryNameEnum.values();
-        for(FieldEntryNameEnum e : values) {
+        for(FieldEntryNameEnum e : FieldEntryNameEnum.values()) {
             // For example, "2" returns "tabimg", the same result as getEntryNameByValue followed
             // by getTabPreByEntryName.
             if (e.value.equals(valueStr)) {
