@@ -14,19 +14,14 @@ public class AttachmentInfo {
 
     private String changeEntity;
     private Long creator;
-    private java.util.Date createTime;
+    private Date createTime;
     private Long updater;
-    private java.util.Date updateTime;
+    private Date updateTime;
     private String attachKey;
     private String attachType;
     private Long stdAttachTypeId;
 
-    /**
-     * The field has the same name as its element type. In expression contexts such as the setter's
-     * assignment, Java resolves AttachmentDetail to this field and not to the type, so renaming
-     * either one needs care.
-     */
-    private List<AttachmentDetail> AttachmentDetail;
+    private List<AttachmentDetail> attachmentDetail;
 
     public Long getStdAttachTypeId() {
         return stdAttachTypeId;
@@ -93,11 +88,11 @@ public class AttachmentInfo {
     }
 
     public List<AttachmentDetail> getAttachmentDetail() {
-        return AttachmentDetail;
+        return attachmentDetail;
     }
 
     public void setAttachmentDetail(List<AttachmentDetail> attachmentDetail) {
-        AttachmentDetail = attachmentDetail;
+        this.attachmentDetail = attachmentDetail;
     }
 
     @Override
@@ -113,7 +108,7 @@ public class AttachmentInfo {
                 ", attachKey='" + attachKey + '\'' +
                 ", attachType='" + attachType + '\'' +
                 ", stdAttachTypeId=" + stdAttachTypeId +
-                ", AttachmentDetail=" + AttachmentDetail +
+                ", AttachmentDetail=" + attachmentDetail +
                 '}';
     }
 
